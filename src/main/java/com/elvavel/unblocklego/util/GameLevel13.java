@@ -1,5 +1,7 @@
 package com.elvavel.unblocklego.util;
 
+import com.elvavel.unblocklego.view.GameView;
+
 /**
  * Holds levels 1201 through 1300, one public static int[][] per level. Each row of a level is one
  * piece written as five ints. Across every array here, the third and fourth values give how far
@@ -8,6 +10,11 @@ package com.elvavel.unblocklego.util;
  * 1. A new or edited row should keep that pairing, since the data never breaks it.
  */
 public class GameLevel13 {
+
+    /**
+     * Selects which level_N loadGame reads, from 1201 to 1300.
+     */
+    public static int CURRENT_LEVEL = 1201;
     /**
      * The fields are public and not final, and the static block below is the only place in this
      * class that assigns them. Reading any of them from outside first triggers class
@@ -1597,5 +1604,119 @@ public class GameLevel13 {
                 {4, 4, 2, 1, 4},
                 {4, 5, 2, 1, 4}
         };
+    }
+
+    /**
+     * Hands the rows of the level chosen by CURRENT_LEVEL to the view: the bar count first, then each
+     * row as one bar, its index the row's position.
+     */
+    public static void loadGame(GameView gv) {
+        int[][] bars = null;
+        switch (CURRENT_LEVEL) {
+        case 1201: bars = level_1201; break;
+        case 1202: bars = level_1202; break;
+        case 1203: bars = level_1203; break;
+        case 1204: bars = level_1204; break;
+        case 1205: bars = level_1205; break;
+        case 1206: bars = level_1206; break;
+        case 1207: bars = level_1207; break;
+        case 1208: bars = level_1208; break;
+        case 1209: bars = level_1209; break;
+        case 1210: bars = level_1210; break;
+        case 1211: bars = level_1211; break;
+        case 1212: bars = level_1212; break;
+        case 1213: bars = level_1213; break;
+        case 1214: bars = level_1214; break;
+        case 1215: bars = level_1215; break;
+        case 1216: bars = level_1216; break;
+        case 1217: bars = level_1217; break;
+        case 1218: bars = level_1218; break;
+        case 1219: bars = level_1219; break;
+        case 1220: bars = level_1220; break;
+        case 1221: bars = level_1221; break;
+        case 1222: bars = level_1222; break;
+        case 1223: bars = level_1223; break;
+        case 1224: bars = level_1224; break;
+        case 1225: bars = level_1225; break;
+        case 1226: bars = level_1226; break;
+        case 1227: bars = level_1227; break;
+        case 1228: bars = level_1228; break;
+        case 1229: bars = level_1229; break;
+        case 1230: bars = level_1230; break;
+        case 1231: bars = level_1231; break;
+        case 1232: bars = level_1232; break;
+        case 1233: bars = level_1233; break;
+        case 1234: bars = level_1234; break;
+        case 1235: bars = level_1235; break;
+        case 1236: bars = level_1236; break;
+        case 1237: bars = level_1237; break;
+        case 1238: bars = level_1238; break;
+        case 1239: bars = level_1239; break;
+        case 1240: bars = level_1240; break;
+        case 1241: bars = level_1241; break;
+        case 1242: bars = level_1242; break;
+        case 1243: bars = level_1243; break;
+        case 1244: bars = level_1244; break;
+        case 1245: bars = level_1245; break;
+        case 1246: bars = level_1246; break;
+        case 1247: bars = level_1247; break;
+        case 1248: bars = level_1248; break;
+        case 1249: bars = level_1249; break;
+        case 1250: bars = level_1250; break;
+        case 1251: bars = level_1251; break;
+        case 1252: bars = level_1252; break;
+        case 1253: bars = level_1253; break;
+        case 1254: bars = level_1254; break;
+        case 1255: bars = level_1255; break;
+        case 1256: bars = level_1256; break;
+        case 1257: bars = level_1257; break;
+        case 1258: bars = level_1258; break;
+        case 1259: bars = level_1259; break;
+        case 1260: bars = level_1260; break;
+        case 1261: bars = level_1261; break;
+        case 1262: bars = level_1262; break;
+        case 1263: bars = level_1263; break;
+        case 1264: bars = level_1264; break;
+        case 1265: bars = level_1265; break;
+        case 1266: bars = level_1266; break;
+        case 1267: bars = level_1267; break;
+        case 1268: bars = level_1268; break;
+        case 1269: bars = level_1269; break;
+        case 1270: bars = level_1270; break;
+        case 1271: bars = level_1271; break;
+        case 1272: bars = level_1272; break;
+        case 1273: bars = level_1273; break;
+        case 1274: bars = level_1274; break;
+        case 1275: bars = level_1275; break;
+        case 1276: bars = level_1276; break;
+        case 1277: bars = level_1277; break;
+        case 1278: bars = level_1278; break;
+        case 1279: bars = level_1279; break;
+        case 1280: bars = level_1280; break;
+        case 1281: bars = level_1281; break;
+        case 1282: bars = level_1282; break;
+        case 1283: bars = level_1283; break;
+        case 1284: bars = level_1284; break;
+        case 1285: bars = level_1285; break;
+        case 1286: bars = level_1286; break;
+        case 1287: bars = level_1287; break;
+        case 1288: bars = level_1288; break;
+        case 1289: bars = level_1289; break;
+        case 1290: bars = level_1290; break;
+        case 1291: bars = level_1291; break;
+        case 1292: bars = level_1292; break;
+        case 1293: bars = level_1293; break;
+        case 1294: bars = level_1294; break;
+        case 1295: bars = level_1295; break;
+        case 1296: bars = level_1296; break;
+        case 1297: bars = level_1297; break;
+        case 1298: bars = level_1298; break;
+        case 1299: bars = level_1299; break;
+        case 1300: bars = level_1300; break;
+        }
+        gv.setBarsSize(bars.length);
+        for (int i = 0; i < bars.length; i++) {
+            gv.loadBars(bars[i][0], bars[i][1], bars[i][2], bars[i][3], bars[i][4], i);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.elvavel.unblocklego.util;
 
+import com.elvavel.unblocklego.view.GameView;
+
 /**
  * Holds puzzle layouts 1401 to 1500 as static int tables, one field per level. Each row is one
  * block of five values: two grid coordinates, a width, a height, and a kind code. In these tables
@@ -8,6 +10,11 @@ package com.elvavel.unblocklego.util;
  * nothing here checks that they agree.
  */
 public class GameLevel15 {
+
+    /**
+     * Selects which level_N loadGame reads, from 1401 to 1500.
+     */
+    public static int CURRENT_LEVEL = 1401;
 
     
     /**
@@ -1553,4 +1560,118 @@ public class GameLevel15 {
         {1,5,2,1,4},
     }; 
     
+
+    /**
+     * Hands the rows of the level chosen by CURRENT_LEVEL to the view: the bar count first, then each
+     * row as one bar, its index the row's position.
+     */
+    public static void loadGame(GameView gv) {
+        int[][] bars = null;
+        switch (CURRENT_LEVEL) {
+        case 1401: bars = level_1401; break;
+        case 1402: bars = level_1402; break;
+        case 1403: bars = level_1403; break;
+        case 1404: bars = level_1404; break;
+        case 1405: bars = level_1405; break;
+        case 1406: bars = level_1406; break;
+        case 1407: bars = level_1407; break;
+        case 1408: bars = level_1408; break;
+        case 1409: bars = level_1409; break;
+        case 1410: bars = level_1410; break;
+        case 1411: bars = level_1411; break;
+        case 1412: bars = level_1412; break;
+        case 1413: bars = level_1413; break;
+        case 1414: bars = level_1414; break;
+        case 1415: bars = level_1415; break;
+        case 1416: bars = level_1416; break;
+        case 1417: bars = level_1417; break;
+        case 1418: bars = level_1418; break;
+        case 1419: bars = level_1419; break;
+        case 1420: bars = level_1420; break;
+        case 1421: bars = level_1421; break;
+        case 1422: bars = level_1422; break;
+        case 1423: bars = level_1423; break;
+        case 1424: bars = level_1424; break;
+        case 1425: bars = level_1425; break;
+        case 1426: bars = level_1426; break;
+        case 1427: bars = level_1427; break;
+        case 1428: bars = level_1428; break;
+        case 1429: bars = level_1429; break;
+        case 1430: bars = level_1430; break;
+        case 1431: bars = level_1431; break;
+        case 1432: bars = level_1432; break;
+        case 1433: bars = level_1433; break;
+        case 1434: bars = level_1434; break;
+        case 1435: bars = level_1435; break;
+        case 1436: bars = level_1436; break;
+        case 1437: bars = level_1437; break;
+        case 1438: bars = level_1438; break;
+        case 1439: bars = level_1439; break;
+        case 1440: bars = level_1440; break;
+        case 1441: bars = level_1441; break;
+        case 1442: bars = level_1442; break;
+        case 1443: bars = level_1443; break;
+        case 1444: bars = level_1444; break;
+        case 1445: bars = level_1445; break;
+        case 1446: bars = level_1446; break;
+        case 1447: bars = level_1447; break;
+        case 1448: bars = level_1448; break;
+        case 1449: bars = level_1449; break;
+        case 1450: bars = level_1450; break;
+        case 1451: bars = level_1451; break;
+        case 1452: bars = level_1452; break;
+        case 1453: bars = level_1453; break;
+        case 1454: bars = level_1454; break;
+        case 1455: bars = level_1455; break;
+        case 1456: bars = level_1456; break;
+        case 1457: bars = level_1457; break;
+        case 1458: bars = level_1458; break;
+        case 1459: bars = level_1459; break;
+        case 1460: bars = level_1460; break;
+        case 1461: bars = level_1461; break;
+        case 1462: bars = level_1462; break;
+        case 1463: bars = level_1463; break;
+        case 1464: bars = level_1464; break;
+        case 1465: bars = level_1465; break;
+        case 1466: bars = level_1466; break;
+        case 1467: bars = level_1467; break;
+        case 1468: bars = level_1468; break;
+        case 1469: bars = level_1469; break;
+        case 1470: bars = level_1470; break;
+        case 1471: bars = level_1471; break;
+        case 1472: bars = level_1472; break;
+        case 1473: bars = level_1473; break;
+        case 1474: bars = level_1474; break;
+        case 1475: bars = level_1475; break;
+        case 1476: bars = level_1476; break;
+        case 1477: bars = level_1477; break;
+        case 1478: bars = level_1478; break;
+        case 1479: bars = level_1479; break;
+        case 1480: bars = level_1480; break;
+        case 1481: bars = level_1481; break;
+        case 1482: bars = level_1482; break;
+        case 1483: bars = level_1483; break;
+        case 1484: bars = level_1484; break;
+        case 1485: bars = level_1485; break;
+        case 1486: bars = level_1486; break;
+        case 1487: bars = level_1487; break;
+        case 1488: bars = level_1488; break;
+        case 1489: bars = level_1489; break;
+        case 1490: bars = level_1490; break;
+        case 1491: bars = level_1491; break;
+        case 1492: bars = level_1492; break;
+        case 1493: bars = level_1493; break;
+        case 1494: bars = level_1494; break;
+        case 1495: bars = level_1495; break;
+        case 1496: bars = level_1496; break;
+        case 1497: bars = level_1497; break;
+        case 1498: bars = level_1498; break;
+        case 1499: bars = level_1499; break;
+        case 1500: bars = level_1500; break;
+        }
+        gv.setBarsSize(bars.length);
+        for (int i = 0; i < bars.length; i++) {
+            gv.loadBars(bars[i][0], bars[i][1], bars[i][2], bars[i][3], bars[i][4], i);
+        }
+    }
 }

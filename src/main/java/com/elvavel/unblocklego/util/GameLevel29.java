@@ -1,10 +1,17 @@
 package com.elvavel.unblocklego.util;
 
+import com.elvavel.unblocklego.view.GameView;
+
 /**
  * Each field is one table of rows with five ints each, named level_ plus a four-digit number from
  * 2801 to 2900, and nothing else is declared in this class.
  */
 public class GameLevel29 {
+
+    /**
+     * Selects which level_N loadGame reads, from 2801 to 2900.
+     */
+    public static int CURRENT_LEVEL = 2801;
 
    /**
     * 14 rows after the header row at [0] = 0. {3, 1, 1, 3, 2} is the only {1, 3} row, spanning 1 +
@@ -1850,4 +1857,118 @@ public class GameLevel29 {
                                                     { 4, 4, 2, 1, 4},
                                                     { 4, 5, 2, 1, 4}
                                             };
+
+    /**
+     * Hands the rows of the level chosen by CURRENT_LEVEL to the view: the bar count first, then each
+     * row as one bar, its index the row's position.
+     */
+    public static void loadGame(GameView gv) {
+        int[][] bars = null;
+        switch (CURRENT_LEVEL) {
+        case 2801: bars = level_2801; break;
+        case 2802: bars = level_2802; break;
+        case 2803: bars = level_2803; break;
+        case 2804: bars = level_2804; break;
+        case 2805: bars = level_2805; break;
+        case 2806: bars = level_2806; break;
+        case 2807: bars = level_2807; break;
+        case 2808: bars = level_2808; break;
+        case 2809: bars = level_2809; break;
+        case 2810: bars = level_2810; break;
+        case 2811: bars = level_2811; break;
+        case 2812: bars = level_2812; break;
+        case 2813: bars = level_2813; break;
+        case 2814: bars = level_2814; break;
+        case 2815: bars = level_2815; break;
+        case 2816: bars = level_2816; break;
+        case 2817: bars = level_2817; break;
+        case 2818: bars = level_2818; break;
+        case 2819: bars = level_2819; break;
+        case 2820: bars = level_2820; break;
+        case 2821: bars = level_2821; break;
+        case 2822: bars = level_2822; break;
+        case 2823: bars = level_2823; break;
+        case 2824: bars = level_2824; break;
+        case 2825: bars = level_2825; break;
+        case 2826: bars = level_2826; break;
+        case 2827: bars = level_2827; break;
+        case 2828: bars = level_2828; break;
+        case 2829: bars = level_2829; break;
+        case 2830: bars = level_2830; break;
+        case 2831: bars = level_2831; break;
+        case 2832: bars = level_2832; break;
+        case 2833: bars = level_2833; break;
+        case 2834: bars = level_2834; break;
+        case 2835: bars = level_2835; break;
+        case 2836: bars = level_2836; break;
+        case 2837: bars = level_2837; break;
+        case 2838: bars = level_2838; break;
+        case 2839: bars = level_2839; break;
+        case 2840: bars = level_2840; break;
+        case 2841: bars = level_2841; break;
+        case 2842: bars = level_2842; break;
+        case 2843: bars = level_2843; break;
+        case 2844: bars = level_2844; break;
+        case 2845: bars = level_2845; break;
+        case 2846: bars = level_2846; break;
+        case 2847: bars = level_2847; break;
+        case 2848: bars = level_2848; break;
+        case 2849: bars = level_2849; break;
+        case 2850: bars = level_2850; break;
+        case 2851: bars = level_2851; break;
+        case 2852: bars = level_2852; break;
+        case 2853: bars = level_2853; break;
+        case 2854: bars = level_2854; break;
+        case 2855: bars = level_2855; break;
+        case 2856: bars = level_2856; break;
+        case 2857: bars = level_2857; break;
+        case 2858: bars = level_2858; break;
+        case 2859: bars = level_2859; break;
+        case 2860: bars = level_2860; break;
+        case 2861: bars = level_2861; break;
+        case 2862: bars = level_2862; break;
+        case 2863: bars = level_2863; break;
+        case 2864: bars = level_2864; break;
+        case 2865: bars = level_2865; break;
+        case 2866: bars = level_2866; break;
+        case 2867: bars = level_2867; break;
+        case 2868: bars = level_2868; break;
+        case 2869: bars = level_2869; break;
+        case 2870: bars = level_2870; break;
+        case 2871: bars = level_2871; break;
+        case 2872: bars = level_2872; break;
+        case 2873: bars = level_2873; break;
+        case 2874: bars = level_2874; break;
+        case 2875: bars = level_2875; break;
+        case 2876: bars = level_2876; break;
+        case 2877: bars = level_2877; break;
+        case 2878: bars = level_2878; break;
+        case 2879: bars = level_2879; break;
+        case 2880: bars = level_2880; break;
+        case 2881: bars = level_2881; break;
+        case 2882: bars = level_2882; break;
+        case 2883: bars = level_2883; break;
+        case 2884: bars = level_2884; break;
+        case 2885: bars = level_2885; break;
+        case 2886: bars = level_2886; break;
+        case 2887: bars = level_2887; break;
+        case 2888: bars = level_2888; break;
+        case 2889: bars = level_2889; break;
+        case 2890: bars = level_2890; break;
+        case 2891: bars = level_2891; break;
+        case 2892: bars = level_2892; break;
+        case 2893: bars = level_2893; break;
+        case 2894: bars = level_2894; break;
+        case 2895: bars = level_2895; break;
+        case 2896: bars = level_2896; break;
+        case 2897: bars = level_2897; break;
+        case 2898: bars = level_2898; break;
+        case 2899: bars = level_2899; break;
+        case 2900: bars = level_2900; break;
+        }
+        gv.setBarsSize(bars.length);
+        for (int i = 0; i < bars.length; i++) {
+            gv.loadBars(bars[i][0], bars[i][1], bars[i][2], bars[i][3], bars[i][4], i);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.elvavel.unblocklego.util;
 
+import com.elvavel.unblocklego.view.GameView;
+
 /**
  * Level tables 201 to 300, one public static array per level, each row five ints. In every row the
  * first two values lie in 0..5. First plus third never exceeds 6, and second plus fourth never
@@ -12,6 +14,11 @@ package com.elvavel.unblocklego.util;
  * reader in the process.
  */
 public class GameLevel3 {
+
+    /**
+     * Selects which level_N loadGame reads, from 201 to 300.
+     */
+    public static int CURRENT_LEVEL = 201;
 
     /**
      * Worked example: spans 2+3+2+2+2+2+3+2+2+3+2+2+3 fill 30 of 36 cells. None overlap, leaving
@@ -1859,4 +1866,118 @@ public class GameLevel3 {
             {0, 5, 2, 1, 4},
             {4, 5, 2, 1, 4}
     };
+
+    /**
+     * Hands the rows of the level chosen by CURRENT_LEVEL to the view: the bar count first, then each
+     * row as one bar, its index the row's position.
+     */
+    public static void loadGame(GameView gv) {
+        int[][] bars = null;
+        switch (CURRENT_LEVEL) {
+        case 201: bars = level_201; break;
+        case 202: bars = level_202; break;
+        case 203: bars = level_203; break;
+        case 204: bars = level_204; break;
+        case 205: bars = level_205; break;
+        case 206: bars = level_206; break;
+        case 207: bars = level_207; break;
+        case 208: bars = level_208; break;
+        case 209: bars = level_209; break;
+        case 210: bars = level_210; break;
+        case 211: bars = level_211; break;
+        case 212: bars = level_212; break;
+        case 213: bars = level_213; break;
+        case 214: bars = level_214; break;
+        case 215: bars = level_215; break;
+        case 216: bars = level_216; break;
+        case 217: bars = level_217; break;
+        case 218: bars = level_218; break;
+        case 219: bars = level_219; break;
+        case 220: bars = level_220; break;
+        case 221: bars = level_221; break;
+        case 222: bars = level_222; break;
+        case 223: bars = level_223; break;
+        case 224: bars = level_224; break;
+        case 225: bars = level_225; break;
+        case 226: bars = level_226; break;
+        case 227: bars = level_227; break;
+        case 228: bars = level_228; break;
+        case 229: bars = level_229; break;
+        case 230: bars = level_230; break;
+        case 231: bars = level_231; break;
+        case 232: bars = level_232; break;
+        case 233: bars = level_233; break;
+        case 234: bars = level_234; break;
+        case 235: bars = level_235; break;
+        case 236: bars = level_236; break;
+        case 237: bars = level_237; break;
+        case 238: bars = level_238; break;
+        case 239: bars = level_239; break;
+        case 240: bars = level_240; break;
+        case 241: bars = level_241; break;
+        case 242: bars = level_242; break;
+        case 243: bars = level_243; break;
+        case 244: bars = level_244; break;
+        case 245: bars = level_245; break;
+        case 246: bars = level_246; break;
+        case 247: bars = level_247; break;
+        case 248: bars = level_248; break;
+        case 249: bars = level_249; break;
+        case 250: bars = level_250; break;
+        case 251: bars = level_251; break;
+        case 252: bars = level_252; break;
+        case 253: bars = level_253; break;
+        case 254: bars = level_254; break;
+        case 255: bars = level_255; break;
+        case 256: bars = level_256; break;
+        case 257: bars = level_257; break;
+        case 258: bars = level_258; break;
+        case 259: bars = level_259; break;
+        case 260: bars = level_260; break;
+        case 261: bars = level_261; break;
+        case 262: bars = level_262; break;
+        case 263: bars = level_263; break;
+        case 264: bars = level_264; break;
+        case 265: bars = level_265; break;
+        case 266: bars = level_266; break;
+        case 267: bars = level_267; break;
+        case 268: bars = level_268; break;
+        case 269: bars = level_269; break;
+        case 270: bars = level_270; break;
+        case 271: bars = level_271; break;
+        case 272: bars = level_272; break;
+        case 273: bars = level_273; break;
+        case 274: bars = level_274; break;
+        case 275: bars = level_275; break;
+        case 276: bars = level_276; break;
+        case 277: bars = level_277; break;
+        case 278: bars = level_278; break;
+        case 279: bars = level_279; break;
+        case 280: bars = level_280; break;
+        case 281: bars = level_281; break;
+        case 282: bars = level_282; break;
+        case 283: bars = level_283; break;
+        case 284: bars = level_284; break;
+        case 285: bars = level_285; break;
+        case 286: bars = level_286; break;
+        case 287: bars = level_287; break;
+        case 288: bars = level_288; break;
+        case 289: bars = level_289; break;
+        case 290: bars = level_290; break;
+        case 291: bars = level_291; break;
+        case 292: bars = level_292; break;
+        case 293: bars = level_293; break;
+        case 294: bars = level_294; break;
+        case 295: bars = level_295; break;
+        case 296: bars = level_296; break;
+        case 297: bars = level_297; break;
+        case 298: bars = level_298; break;
+        case 299: bars = level_299; break;
+        case 300: bars = level_300; break;
+        }
+        gv.setBarsSize(bars.length);
+        for (int i = 0; i < bars.length; i++) {
+            gv.loadBars(bars[i][0], bars[i][1], bars[i][2], bars[i][3], bars[i][4], i);
+        }
+    }
 }

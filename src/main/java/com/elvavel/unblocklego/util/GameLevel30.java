@@ -1,5 +1,7 @@
 package com.elvavel.unblocklego.util;
 
+import com.elvavel.unblocklego.view.GameView;
+
 /**
  * Holds the puzzle layouts for levels 2901 to 3000 as public static jagged int arrays. The static
  * initializer fills every one of them when the class loads. No method builds or checks them, so
@@ -13,6 +15,11 @@ package com.elvavel.unblocklego.util;
  * 5, and (2, 1) has 4, except in row 0.
  */
 public class GameLevel30 {
+
+	/**
+	 * Selects which level_N loadGame reads, from 2901 to 3000.
+	 */
+	public static int CURRENT_LEVEL = 2901;
 
 	/**
 	 * Row 0 of every level is { x, 2, 2, 1, 3 }, with x equal to 0, 2 or 3. It is the only row in
@@ -597,5 +604,119 @@ public class GameLevel30 {
 		level_3000 = new int[13][]; 		level_3000 [0] = new int[] { 0, 2, 2, 1, 3};		level_3000 [1] = new int[] { 0, 0, 3, 1, 5};		level_3000 [2] = new int[] { 3, 0, 1, 3, 2 };		level_3000 [3] = new int[] { 4, 0, 1, 2, 1 };		level_3000 [4] = new int[] { 0, 1, 3, 1, 5 };		level_3000 [5] = new int[] { 4, 2, 1, 2, 1 };		level_3000 [6] = new int[] { 5, 2, 1, 2, 1 };		level_3000 [7] = new int[] { 0, 3, 1, 2, 1 };		level_3000 [8] = new int[] { 2, 3, 2, 1, 4 };		level_3000 [9] = new int[] { 2, 4, 1, 2, 1 };		level_3000 [10] = new int[] { 3, 4, 2, 1, 4 };		level_3000 [11] = new int[] { 5, 4, 1, 2, 1 };		level_3000 [12] = new int[] { 0, 5, 2, 1, 4 };
 	
 
+	}
+
+	/**
+	 * Hands the rows of the level chosen by CURRENT_LEVEL to the view: the bar count first, then each
+	 * row as one bar, its index the row's position.
+	 */
+	public static void loadGame(GameView gv) {
+		int[][] bars = null;
+		switch (CURRENT_LEVEL) {
+		case 2901: bars = level_2901; break;
+		case 2902: bars = level_2902; break;
+		case 2903: bars = level_2903; break;
+		case 2904: bars = level_2904; break;
+		case 2905: bars = level_2905; break;
+		case 2906: bars = level_2906; break;
+		case 2907: bars = level_2907; break;
+		case 2908: bars = level_2908; break;
+		case 2909: bars = level_2909; break;
+		case 2910: bars = level_2910; break;
+		case 2911: bars = level_2911; break;
+		case 2912: bars = level_2912; break;
+		case 2913: bars = level_2913; break;
+		case 2914: bars = level_2914; break;
+		case 2915: bars = level_2915; break;
+		case 2916: bars = level_2916; break;
+		case 2917: bars = level_2917; break;
+		case 2918: bars = level_2918; break;
+		case 2919: bars = level_2919; break;
+		case 2920: bars = level_2920; break;
+		case 2921: bars = level_2921; break;
+		case 2922: bars = level_2922; break;
+		case 2923: bars = level_2923; break;
+		case 2924: bars = level_2924; break;
+		case 2925: bars = level_2925; break;
+		case 2926: bars = level_2926; break;
+		case 2927: bars = level_2927; break;
+		case 2928: bars = level_2928; break;
+		case 2929: bars = level_2929; break;
+		case 2930: bars = level_2930; break;
+		case 2931: bars = level_2931; break;
+		case 2932: bars = level_2932; break;
+		case 2933: bars = level_2933; break;
+		case 2934: bars = level_2934; break;
+		case 2935: bars = level_2935; break;
+		case 2936: bars = level_2936; break;
+		case 2937: bars = level_2937; break;
+		case 2938: bars = level_2938; break;
+		case 2939: bars = level_2939; break;
+		case 2940: bars = level_2940; break;
+		case 2941: bars = level_2941; break;
+		case 2942: bars = level_2942; break;
+		case 2943: bars = level_2943; break;
+		case 2944: bars = level_2944; break;
+		case 2945: bars = level_2945; break;
+		case 2946: bars = level_2946; break;
+		case 2947: bars = level_2947; break;
+		case 2948: bars = level_2948; break;
+		case 2949: bars = level_2949; break;
+		case 2950: bars = level_2950; break;
+		case 2951: bars = level_2951; break;
+		case 2952: bars = level_2952; break;
+		case 2953: bars = level_2953; break;
+		case 2954: bars = level_2954; break;
+		case 2955: bars = level_2955; break;
+		case 2956: bars = level_2956; break;
+		case 2957: bars = level_2957; break;
+		case 2958: bars = level_2958; break;
+		case 2959: bars = level_2959; break;
+		case 2960: bars = level_2960; break;
+		case 2961: bars = level_2961; break;
+		case 2962: bars = level_2962; break;
+		case 2963: bars = level_2963; break;
+		case 2964: bars = level_2964; break;
+		case 2965: bars = level_2965; break;
+		case 2966: bars = level_2966; break;
+		case 2967: bars = level_2967; break;
+		case 2968: bars = level_2968; break;
+		case 2969: bars = level_2969; break;
+		case 2970: bars = level_2970; break;
+		case 2971: bars = level_2971; break;
+		case 2972: bars = level_2972; break;
+		case 2973: bars = level_2973; break;
+		case 2974: bars = level_2974; break;
+		case 2975: bars = level_2975; break;
+		case 2976: bars = level_2976; break;
+		case 2977: bars = level_2977; break;
+		case 2978: bars = level_2978; break;
+		case 2979: bars = level_2979; break;
+		case 2980: bars = level_2980; break;
+		case 2981: bars = level_2981; break;
+		case 2982: bars = level_2982; break;
+		case 2983: bars = level_2983; break;
+		case 2984: bars = level_2984; break;
+		case 2985: bars = level_2985; break;
+		case 2986: bars = level_2986; break;
+		case 2987: bars = level_2987; break;
+		case 2988: bars = level_2988; break;
+		case 2989: bars = level_2989; break;
+		case 2990: bars = level_2990; break;
+		case 2991: bars = level_2991; break;
+		case 2992: bars = level_2992; break;
+		case 2993: bars = level_2993; break;
+		case 2994: bars = level_2994; break;
+		case 2995: bars = level_2995; break;
+		case 2996: bars = level_2996; break;
+		case 2997: bars = level_2997; break;
+		case 2998: bars = level_2998; break;
+		case 2999: bars = level_2999; break;
+		case 3000: bars = level_3000; break;
+		}
+		gv.setBarsSize(bars.length);
+		for (int i = 0; i < bars.length; i++) {
+			gv.loadBars(bars[i][0], bars[i][1], bars[i][2], bars[i][3], bars[i][4], i);
+		}
 	}
 }

@@ -1,11 +1,18 @@
 package com.elvavel.unblocklego.util;
 
+import com.elvavel.unblocklego.view.GameView;
+
 /**
  * Holds the starting layouts for levels 601 to 700 as public static tables. Each level is an array
  * of five-value rows. Nothing here checks a row. Any edit to a table must keep the rules noted
  * below, or the level may not build the same way.
  */
 public class GameLevel7 {
+
+	/**
+	 * Selects which level_N loadGame reads, from 601 to 700.
+	 */
+	public static int CURRENT_LEVEL = 601;
 
 /**
  * Every field is public and not final, and so is every inner array. Any class can swap a whole
@@ -1734,4 +1741,117 @@ public static int[][] level_700;
 				};
 	}
 
+	/**
+	 * Hands the rows of the level chosen by CURRENT_LEVEL to the view: the bar count first, then each
+	 * row as one bar, its index the row's position.
+	 */
+	public static void loadGame(GameView gv) {
+		int[][] bars = null;
+		switch (CURRENT_LEVEL) {
+		case 601: bars = level_601; break;
+		case 602: bars = level_602; break;
+		case 603: bars = level_603; break;
+		case 604: bars = level_604; break;
+		case 605: bars = level_605; break;
+		case 606: bars = level_606; break;
+		case 607: bars = level_607; break;
+		case 608: bars = level_608; break;
+		case 609: bars = level_609; break;
+		case 610: bars = level_610; break;
+		case 611: bars = level_611; break;
+		case 612: bars = level_612; break;
+		case 613: bars = level_613; break;
+		case 614: bars = level_614; break;
+		case 615: bars = level_615; break;
+		case 616: bars = level_616; break;
+		case 617: bars = level_617; break;
+		case 618: bars = level_618; break;
+		case 619: bars = level_619; break;
+		case 620: bars = level_620; break;
+		case 621: bars = level_621; break;
+		case 622: bars = level_622; break;
+		case 623: bars = level_623; break;
+		case 624: bars = level_624; break;
+		case 625: bars = level_625; break;
+		case 626: bars = level_626; break;
+		case 627: bars = level_627; break;
+		case 628: bars = level_628; break;
+		case 629: bars = level_629; break;
+		case 630: bars = level_630; break;
+		case 631: bars = level_631; break;
+		case 632: bars = level_632; break;
+		case 633: bars = level_633; break;
+		case 634: bars = level_634; break;
+		case 635: bars = level_635; break;
+		case 636: bars = level_636; break;
+		case 637: bars = level_637; break;
+		case 638: bars = level_638; break;
+		case 639: bars = level_639; break;
+		case 640: bars = level_640; break;
+		case 641: bars = level_641; break;
+		case 642: bars = level_642; break;
+		case 643: bars = level_643; break;
+		case 644: bars = level_644; break;
+		case 645: bars = level_645; break;
+		case 646: bars = level_646; break;
+		case 647: bars = level_647; break;
+		case 648: bars = level_648; break;
+		case 649: bars = level_649; break;
+		case 650: bars = level_650; break;
+		case 651: bars = level_651; break;
+		case 652: bars = level_652; break;
+		case 653: bars = level_653; break;
+		case 654: bars = level_654; break;
+		case 655: bars = level_655; break;
+		case 656: bars = level_656; break;
+		case 657: bars = level_657; break;
+		case 658: bars = level_658; break;
+		case 659: bars = level_659; break;
+		case 660: bars = level_660; break;
+		case 661: bars = level_661; break;
+		case 662: bars = level_662; break;
+		case 663: bars = level_663; break;
+		case 664: bars = level_664; break;
+		case 665: bars = level_665; break;
+		case 666: bars = level_666; break;
+		case 667: bars = level_667; break;
+		case 668: bars = level_668; break;
+		case 669: bars = level_669; break;
+		case 670: bars = level_670; break;
+		case 671: bars = level_671; break;
+		case 672: bars = level_672; break;
+		case 673: bars = level_673; break;
+		case 674: bars = level_674; break;
+		case 675: bars = level_675; break;
+		case 676: bars = level_676; break;
+		case 677: bars = level_677; break;
+		case 678: bars = level_678; break;
+		case 679: bars = level_679; break;
+		case 680: bars = level_680; break;
+		case 681: bars = level_681; break;
+		case 682: bars = level_682; break;
+		case 683: bars = level_683; break;
+		case 684: bars = level_684; break;
+		case 685: bars = level_685; break;
+		case 686: bars = level_686; break;
+		case 687: bars = level_687; break;
+		case 688: bars = level_688; break;
+		case 689: bars = level_689; break;
+		case 690: bars = level_690; break;
+		case 691: bars = level_691; break;
+		case 692: bars = level_692; break;
+		case 693: bars = level_693; break;
+		case 694: bars = level_694; break;
+		case 695: bars = level_695; break;
+		case 696: bars = level_696; break;
+		case 697: bars = level_697; break;
+		case 698: bars = level_698; break;
+		case 699: bars = level_699; break;
+		case 700: bars = level_700; break;
+		}
+		gv.setBarsSize(bars.length);
+		for (int i = 0; i < bars.length; i++) {
+			gv.loadBars(bars[i][0], bars[i][1], bars[i][2], bars[i][3], bars[i][4], i);
+		}
+	}
 }
