@@ -20,12 +20,13 @@ public class HighlightNumBtnHelper {
 
 	/**
 	 * Walks the view tree depth-first, numbering buttons 1, 2, 3 in that order, and highlights
-	 * those whose level has a stored record.
+	 * those whose level has a stored record. pkgLevel is the package's first level (101 for
+	 * package 2); records are kept under the package number and the level number.
 	 */
 	public static void highlightView(View view, Context context, int mode, int pkgLevel) {
 		if(view instanceof Button) {
 			index++;
-			if(Prefers.getLevelRecord(context, mode, pkgLevel, index) != -1) {
+			if(Prefers.getLevelRecord(context, mode, (pkgLevel - 1) / 100 + 1, pkgLevel - 1 + index) != -1) {
 				highlightBtn((Button) view);
 			}
 		}

@@ -123,14 +123,14 @@ public class Prefers {
 	}
 
 	/**
-	 * Covers packages 1..30 and levels 0..100 by writing -1 rather than removing the keys, which
-	 * getLevelRecord treats the same as absent.
+	 * Covers packages 1..30, each with its own level numbers ((j-1)*100..j*100), by writing -1
+	 * rather than removing the keys, which getLevelRecord treats the same as absent.
 	 */
 	public static void resetStatistics(Context context) {
 		ensureInit(context);
 		SharedPreferences.Editor editor = _preferences.edit();
 		for(int j = 1; j <= 30; j++) {
-			for(int i = 0; i <= 100; i++) {
+			for(int i = (j - 1) * 100; i <= j * 100; i++) {
 				editor.putInt("clevel_" + j + "_" + i, -1);
 				editor.putInt("rlevel_" + j + "_" + i, -1);
 			}

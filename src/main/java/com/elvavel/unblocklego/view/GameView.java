@@ -786,14 +786,14 @@ public class GameView extends TileView{
 			level--;
 			Prefers.setLevel(getContext(), mode, level);
 			// Landing on the first level of the package hides the previous button and shows the
-			// next one. preImg and nextImg must be set before navigation, because neither is
-			// null-checked.
+			// next one; stepping back from the last level shows the next button again. preImg and
+			// nextImg must be set before navigation, because neither is null-checked.
 			if (level == (packageLevel - 1) * 100 + 1) {
 				// disabled pre btn
 				preImg.setVisibility(View.INVISIBLE);
 				nextImg.setVisibility(View.VISIBLE);
 			}
-			if (level == packageLevel * 100) {
+			if (level == packageLevel * 100 - 1) {
 				nextImg.setVisibility(View.VISIBLE);
 			}
 			initNewGame();
