@@ -12,15 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The start: the launcher intent opens the cover, whose buttons open the three screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CoverActivityTest {
 
     @Test
-    public void launcherStartsCoverWhoseButtonsOpenTheScreens() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+    public void launcherStartsCoverWhoseButtonsOpenTheScreens() throws Exception {
+        Intent launch = Screens.forgetStatics().getPackageManager()
                 .getLaunchIntentForPackage("com.elvavel.unblocklego");
         assertNotNull(launch);
         assertEquals(CoverActivity.class.getName(), launch.getComponent().getClassName());

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -39,8 +38,7 @@ public class GameActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.forgetStatics();
-        context = RuntimeEnvironment.getApplication();
+        context = Screens.forgetStatics();
     }
 
     @Test

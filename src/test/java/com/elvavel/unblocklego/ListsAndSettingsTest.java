@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -31,14 +29,11 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ListsAndSettingsTest {
 
-    private static final int HIGHLIGHT = Color.parseColor("#2F4F2F");
-
     private Context context;
 
     @Before
     public void setUp() throws Exception {
-        Screens.forgetStatics();
-        context = RuntimeEnvironment.getApplication();
+        context = Screens.forgetStatics();
     }
 
     @Test
@@ -56,8 +51,8 @@ public class ListsAndSettingsTest {
         Prefers.setGameMode(context, 2);
         Prefers.setLevelRecord(context, 2, 1, 7, 12);
         LevelActivity1 list = Robolectric.buildActivity(LevelActivity1.class).setup().get();
-        assertEquals(HIGHLIGHT, ((Button) list.findViewById(R.id.level_7)).getCurrentTextColor());
-        assertNotEquals(HIGHLIGHT, ((Button) list.findViewById(R.id.level_8)).getCurrentTextColor());
+        assertEquals(Screens.HIGHLIGHT, ((Button) list.findViewById(R.id.level_7)).getCurrentTextColor());
+        assertNotEquals(Screens.HIGHLIGHT, ((Button) list.findViewById(R.id.level_8)).getCurrentTextColor());
 
         list.findViewById(R.id.level_5).performClick();
         assertEquals(1, Prefers.getPackage(context, 2));

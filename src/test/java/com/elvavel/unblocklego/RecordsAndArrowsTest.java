@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 
@@ -17,20 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Records of packages past the first, and the next arrow after stepping back from the last level. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsAndArrowsTest {
 
-    private static final int HIGHLIGHT = Color.parseColor("#2F4F2F");
-
     private Context context;
 
     @Before
     public void setUp() throws Exception {
-        Screens.forgetStatics();
-        context = RuntimeEnvironment.getApplication();
+        context = Screens.forgetStatics();
     }
 
     private int colourOfLevel105(int mode) {
@@ -43,12 +38,12 @@ public class RecordsAndArrowsTest {
     public void recordOfPackage2IsShownAndReset() {
         for (int mode = 1; mode <= 2; mode++) {
             Prefers.setLevelRecord(context, mode, 2, 105, 20);   // GameView's key: package, level
-            assertEquals(HIGHLIGHT, colourOfLevel105(mode));
+            assertEquals(Screens.HIGHLIGHT, colourOfLevel105(mode));
         }
         Prefers.resetStatistics(context);
         for (int mode = 1; mode <= 2; mode++) {
             assertEquals(-1, Prefers.getLevelRecord(context, mode, 2, 105));
-            assertNotEquals(HIGHLIGHT, colourOfLevel105(mode));
+            assertNotEquals(Screens.HIGHLIGHT, colourOfLevel105(mode));
         }
     }
 

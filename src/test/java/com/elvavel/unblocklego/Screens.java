@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,13 +27,20 @@ final class Screens {
     private Screens() {
     }
 
-    /** Prefers and SoundManager keep their first context in statics; each test starts without. */
-    static void forgetStatics() throws Exception {
+    /** The colour that a level list gives a solved level's button. */
+    static final int HIGHLIGHT = Color.parseColor("#2F4F2F");
+
+    /**
+     * Prefers and SoundManager keep their first context in statics; each test starts without, on
+     * this test's application, which it returns.
+     */
+    static Context forgetStatics() throws Exception {
         for (Object[] f : new Object[][] {{Prefers.class, "_preferences"}, {SoundManager.class, "INSTANCE"}}) {
             Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
             field.setAccessible(true);
             field.set(null, null);
         }
+        return RuntimeEnvironment.getApplication();
     }
 
     /** Starts the activity that the given screen has just started, as the system would. */
