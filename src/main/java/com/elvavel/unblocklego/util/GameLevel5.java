@@ -13,7 +13,7 @@ public class GameLevel5 {
 	 */
 	public static int CURRENT_LEVEL = 401;
 
-	// Each row of a level: { bar index, row, column, length, direction }
+	// Each row of a level: { column, row, width, height, bitmap }, set in the static block below
 	public static int[][] level_401;
 	public static int[][] level_402;
 	public static int[][] level_403;
