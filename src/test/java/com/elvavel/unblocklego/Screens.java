@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /** What the screen tests share: fresh statics, starting what a screen started, and the board. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
@@ -34,7 +34,7 @@ final class Screens {
      * Prefers and SoundManager keep their first context in statics; each test starts without, on
      * this test's application, which it returns.
      */
-    static Context forgetStatics() throws Exception {
+    public static Context forgetStatics() throws Exception {
         for (Object[] f : new Object[][] {{Prefers.class, "_preferences"}, {SoundManager.class, "INSTANCE"}}) {
             Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
             field.setAccessible(true);
@@ -44,7 +44,6 @@ final class Screens {
     }
 
     /** Starts the activity that the given screen has just started, as the system would. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T follow(Activity from, Class<T> expected) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {

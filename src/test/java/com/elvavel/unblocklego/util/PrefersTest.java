@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.elvavel.unblocklego.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 /** Level, package and records are kept per mode; an unknown mode has its defaults. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,10 +16,7 @@ public class PrefersTest {
 
     @Test
     public void valuesAreKeptPerModeAndAnUnknownModeHasDefaults() throws Exception {
-        Field cached = Prefers.class.getDeclaredField("_preferences");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = Screens.forgetStatics();
 
         Prefers.setLevel(context, 1, 205);
         Prefers.setPackage(context, 1, 3);
